@@ -1,0 +1,35 @@
+package app.home.listeners;
+
+import android.net.wifi.WifiManager;
+import android.view.View;
+
+import com.zennora.zhuanja.ui.fragment.HomeFragmentK;
+
+public final class HomeWifiSwitchClick implements View.OnClickListener {
+    public final HomeFragmentK fragment;
+
+    public HomeWifiSwitchClick(HomeFragmentK fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        HomeFragmentK fragment = this.fragment;
+        HomeFragmentK.WifiState state = fragment.wifiState;
+        // When Wi-Fi is off, enable it, then refresh only if the manager reports it enabled.
+        if (state == HomeFragmentK.WifiState.WIFI_DISABLED) {
+            WifiManager wifiManager = fragment.wifiManager;
+            wifiManager.setWifiEnabled(true);
+            if (fragment.wifiManager.isWifiEnabled()) {
+                fragment.refreshWifiState();
+            }
+        } else {
+            // Location permission is needed to read Wi-Fi details
+            String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+            // Request code 100 tags the activity's permission result; the refresh runs without
+            // waiting for that result.
+            fragment.requireActivity().requestPermissions(permissions, 100);
+            fragment.refreshWifiState();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.mine.listeners;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.zennora.zhuanja.ui.mine.ContactUsActivity;
+import app.wifi.core.common.AppUtils;
+
+public final class ContactUsCopyQqClick implements View.OnClickListener {
+    public final ContactUsActivity activity;
+
+    public ContactUsCopyQqClick(ContactUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Copies the string resource to the clipboard as plain text under a fixed label, then
+        // confirms with a toast.
+        ContactUsActivity activity = this.activity;
+        ((ClipboardManager) activity.getSystemService("clipboard"))
+                .setPrimaryClip(ClipData.newPlainText("Label", activity.getResources().getString(2131755060)));
+        AppUtils.showToast(activity, "已将QQ群号复制到粘贴板");
+    }
+}
