@@ -6,7 +6,7 @@ import com.zennora.zhuanja.bean.WiFIFunction
 import com.zennora.zhuanja.ui.WifiConnectDevicesActivity
 import com.zennora.zhuanja.ui.activity.NetSignalStrongActivity
 import com.zennora.zhuanja.ui.activity.NetSpeedTestActivity
-import com.zennora.zhuanja.ui.activity.WifiStrengthActivity
+import com.zennora.zhuanja.ui.activity.NetSafeTestActivity
 import com.zennora.zhuanja.ui.fragment.HomeFragmentK
 import com.zennora.zhuanja.ui.mine.WifiGuardActivity
 import java.text.SimpleDateFormat
@@ -55,7 +55,7 @@ class HomeFunctionClickHandler(
             }
 
             2 -> {
-                fragment.startActivity(Intent(fragment.context, WifiStrengthActivity::class.java))
+                fragment.startActivity(Intent(fragment.context, NetSafeTestActivity::class.java))
             }
 
             3 -> {

@@ -12,4 +12,9 @@ public final class HomeWifiListListener implements WifiListAdapterNew.WifiListCl
     public HomeWifiListListener(HomeFragmentK fragment) {
         this.fragment = fragment;
     }
+
+    @Override
+    public void onItemClick(int position) {
+        new HomeItemClickAction(fragment, position).invoke();
+    }
 }

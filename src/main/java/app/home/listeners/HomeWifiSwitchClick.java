@@ -15,13 +15,13 @@ public final class HomeWifiSwitchClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         HomeFragmentK fragment = this.fragment;
-        HomeFragmentK.WifiState state = fragment.wifiState;
+        HomeFragmentK.ConnectionState state = fragment.getConnectionState();
         // When Wi-Fi is off, enable it, then refresh only if the manager reports it enabled.
-        if (state == HomeFragmentK.WifiState.WIFI_DISABLED) {
+        if (state == HomeFragmentK.ConnectionState.CLOSED) {
             WifiManager wifiManager = fragment.wifiManager;
             wifiManager.setWifiEnabled(true);
             if (fragment.wifiManager.isWifiEnabled()) {
-                fragment.refreshWifiState();
+                fragment.checkLocationPermission();
             }
         } else {
             // Location permission is needed to read Wi-Fi details
@@ -29,7 +29,7 @@ public final class HomeWifiSwitchClick implements View.OnClickListener {
             // Request code 100 tags the activity's permission result; the refresh runs without
             // waiting for that result.
             fragment.requireActivity().requestPermissions(permissions, 100);
-            fragment.refreshWifiState();
+            fragment.checkLocationPermission();
         }
     }
 }

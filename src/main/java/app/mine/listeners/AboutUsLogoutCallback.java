@@ -1,7 +1,7 @@
 package app.mine.listeners;
 
 import com.zennora.zhuanja.ui.mine.AboutUsActivity;
-import app.toast.core.ToastHelper;
+import app.wifi.core.common.AppUtils;
 import app.wifi.core.net.callback.ApiCallback;
 
 /**
@@ -16,12 +16,12 @@ public class AboutUsLogoutCallback implements ApiCallback {
 
     @Override
     public void onSuccess(Object data) {
-        ToastHelper.show(activity.getContext(), "注销成功");
+        AppUtils.showToast(activity.getContext(), "注销成功");
         AboutUsActivity.logout(activity);
     }
 
     @Override
     public void onFailure(String errorCode, String message, String requestCode) {
-        ToastHelper.show(activity.getContext(), message);
+        AppUtils.showToast(activity.getContext(), message);
     }
 }

@@ -6,7 +6,6 @@ import com.zennora.zhuanja.MyApplication;
 import com.zennora.zhuanja.bean.LoginInfo;
 import com.zennora.zhuanja.bean.UserInfo;
 import com.zennora.zhuanja.ui.mine.AboutUsActivity;
-import app.toast.core.ToastHelper;
 import app.wifi.core.common.AppUtils;
 import app.wifi.core.net.ApiManager;
 import app.wifi.core.net.RequestManager;
@@ -35,7 +34,7 @@ public class AboutUsLogoutSuccessCallback implements ApiCallback {
                 // If userId is still empty, load the saved one; it stays empty when nothing is
                 // saved.
                 if (TextUtils.isEmpty(MyApplication.userId)) {
-                    MyApplication.userId = MyApplication.appContext.getSharedPreferences("JUZHEN_Account_DATA", 0)
+                    MyApplication.userId = MyApplication.instance.getSharedPreferences("JUZHEN_Account_DATA", 0)
                             .getString("userId", "");
                 }
                 String userId = MyApplication.userId;
@@ -48,7 +47,7 @@ public class AboutUsLogoutSuccessCallback implements ApiCallback {
 
     @Override
     public void onFailure(String errorCode, String message, String requestCode) {
-        ToastHelper.show(activity.getContext(), "请先检查网络");
+        AppUtils.showToast(activity.getContext(), "请先检查网络");
         activity.finish();
     }
 }

@@ -17,7 +17,7 @@ public final class SuggestionSubmitClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SuggestionActivity activity = this.activity;
-        String content = ((ActivitySuggestionBinding) activity.binding).etContent.getText().toString();
+        String content = ((ActivitySuggestionBinding) activity.binding).contentEdit.getText().toString();
         String contact = ((ActivitySuggestionBinding) activity.binding).etContact.getText().toString();
         // Checked in order, content first, so only the first empty field is reported;
         // whitespace-only text counts as filled.

@@ -33,7 +33,7 @@ import com.zennora.zhuanja.ui.MainActivity;
 import lib.app.base.auth.AuthUtils;
 import lib.app.base.callback.AuthCallback;
 import lib.app.base.config.ConfigHelper;
-import lib.app.base.util.AppUtils;
+import app.wifi.core.common.AppUtils;
 import lib.device.identifier.core.DeviceIdHelper;
 import lib.device.identifier.core.DeviceIdInitializer;
 

@@ -17,7 +17,7 @@ import com.zennora.daren.adapter.NetSignalStrongRecordAdapter
 import com.zennora.zhuanja.R
 import com.zennora.zhuanja.databinding.ActivityNetSignalStrongBinding
 import com.zennora.zhuanja.viewmodel.NetSignalStrongViewModel
-import app.support.base.common.AppUtils
+import app.wifi.core.common.AppUtils
 import app.support.base.util.WifiHelper
 import app.support.base.ui.listener.NetSignalBackClickListener
 import app.support.base.ui.listener.NetSignalRetryClickListener

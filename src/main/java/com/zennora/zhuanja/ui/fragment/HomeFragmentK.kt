@@ -28,7 +28,7 @@ import app.home.listeners.HomeWifiSwitchClick
 import app.home.listeners.WifiLevelComparator
 import app.wifi.core.utils.NetworkStateUtils
 import wifi.catalog.WifiFunctionCatalog
-import app.wifi.core.utils.WifiUtils
+import app.support.base.util.WifiHelper as WifiUtils
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zennora.zhuanja.R
 import com.zennora.zhuanja.adapter.WiFiFunctionAdapter
@@ -82,13 +82,14 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
                 wifiListAdapter = WifiListAdapterNew(rvWifi, wifiList, HomeWifiListListener(this@HomeFragmentK))
             }
             rvWifi.adapter = wifiListAdapter
-            val wifiFunctions = WifiFunctionCatalog.toolFunctions
+            val wifiFunctions = WifiFunctionCatalog.homeFunctions
             if (wifiFunctionAdapter == null) {
                 wifiFunctionAdapter = WiFiFunctionAdapter(requireContext(), wifiFunctions)
                 wifiFunctionAdapter?.onItemClickListener = HomeFunctionClickHandler(this@HomeFragmentK, wifiFunctions)
             }
             functionRv.adapter = wifiFunctionAdapter
             functionRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+            functionRv.itemAnimator = jp.wasabeef.recyclerview.animators.BaseItemAnimator()
         }
     }
 
@@ -298,7 +299,7 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
                     }
                     // Sorting is skipped for a single entry, since there is nothing to order.
                     if (wifiList.size > 1) {
-                        val wifiLevelComparator = WifiLevelComparator<WifiBean>()
+                        val wifiLevelComparator = WifiLevelComparator()
                         if (wifiList.size > 1) {
                             Collections.sort(wifiList, wifiLevelComparator)
                         }

@@ -14,7 +14,7 @@ import app.shared.base.store.CacheStore;
 import app.shared.base.store.SessionManager;
 import app.mine.listeners.AboutUsLogoutCallback;
 import app.mine.listeners.AboutUsLogoutSuccessCallback;
-import app.shared.base.util.AppUtils;
+import app.wifi.core.common.AppUtils;
 
 /**
  * Visitors see neither the logout nor the cancel-account button; signed-in users see both, since

@@ -15,7 +15,7 @@ import app.mine.listeners.SuggestionTypeSelectClick;
 public class SuggestionActivity extends MvvmActivity {
     public static final int ZERO_INDEX = 0;
 
-    public View pendingView = null;
+    public View selectedView = null;
 
     @Override
     public int getLayoutId() {

@@ -23,7 +23,7 @@ import g.i.a.f_2;
 import g.i.a.v;
 import g.i.a.x;
 import g.i.a.z;
-import app.shared.base.util.AppUtils;
+import app.wifi.core.common.AppUtils;
 import app.shared.base.dialog.ProgressDialog;
 
 import java.text.SimpleDateFormat;
@@ -75,9 +75,10 @@ public class WifiGuardActivity extends MvvmActivity {
     public void initListener() {
         ((ActivityWifiGuardBinding) binding).startGuardButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 if (permissionGranted) {
                     dialog.show();
+                    animationTimer.start();
                 } else {
                     AppUtils.showToast(WifiGuardActivity.this, "被永久拒绝授权，请手动授予定位权限");
                     x.startActivityForResult(WifiGuardActivity.this,

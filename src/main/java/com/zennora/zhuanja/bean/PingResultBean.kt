@@ -1,0 +1,6 @@
+package com.zennora.zhuanja.bean
+
+/**
+ * One ping measurement: the average round-trip time in milliseconds.
+ */
+class PingResultBean(var avgSpeed: Int)

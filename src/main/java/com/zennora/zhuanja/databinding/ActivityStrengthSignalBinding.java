@@ -1,0 +1,12 @@
+package com.zennora.zhuanja.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityStrengthSignalBinding extends ViewDataBinding {
+    protected ActivityStrengthSignalBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,38 @@
+package com.zennora.zhuanja.ui.fragment
+
+import android.content.Context
+import android.net.wifi.WifiConfiguration
+import android.util.Log
+import app.home.listeners.WifiConnectCoroutine
+import app.wifi.core.common.AppUtils
+import com.zennora.zhuanja.bean.ConnectHistoryData
+import com.zennora.zhuanja.bean.WifiBean
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Adds the network, enables it and reconnects (WifiConnectCoroutine). True when the network is
+ * configured and not disabled; its password is then kept in the connect history, which the list
+ * and the connect dialog read back.
+ */
+suspend fun HomeFragmentK.connectWifi(ssid: String, password: String, type: String): Boolean {
+    Log.d("dev", "连接WiFi: $ssid ($type)")
+    val wifiBean = WifiBean()
+    wifiBean.name = ssid
+    coroutineScope { WifiConnectCoroutine(wifiBean, password, this@connectWifi).invoke(this) }
+    val quotedSsid = String.format("\"%s\"", ssid)
+    val connected = wifiManager.configuredNetworks.orEmpty()
+        .any { it.SSID == quotedSsid && it.status != WifiConfiguration.Status.DISABLED }
+    if (connected) {
+        val prefs = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val json = prefs.getString("HistoryWifiBeans", null)
+        val history = (if (json.isNullOrEmpty()) null else AppUtils.fromJson(json, ConnectHistoryData::class.java))
+            ?: ConnectHistoryData()
+        val wifiBeans = history.wifiBeans ?: mutableListOf()
+        wifiBeans.removeAll { it.name == ssid }
+        wifiBean.password = password
+        wifiBeans.add(wifiBean)
+        history.wifiBeans = wifiBeans
+        prefs.edit().putString("HistoryWifiBeans", AppUtils.toJson(history)).commit()
+    }
+    return connected
+}

@@ -1,0 +1,37 @@
+package core.speed.app.util
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.telephony.TelephonyManager
+
+/**
+ * The active connection as the speed test counts it: 0 none, 2/3/4/6 for 2G/3G/4G/5G cellular,
+ * 1 for Wi-Fi, Ethernet and any other or unrecognised type.
+ */
+object NetworkUtils {
+    @JvmStatic
+    fun getNetworkType(context: Context): Int {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val info = manager.activeNetworkInfo
+        if (info == null || !info.isConnected) {
+            return 0
+        }
+        if (info.type != ConnectivityManager.TYPE_MOBILE) {
+            return 1
+        }
+        // For a cellular connection the subtype is the TelephonyManager network type.
+        return when (info.subtype) {
+            TelephonyManager.NETWORK_TYPE_GPRS, TelephonyManager.NETWORK_TYPE_EDGE,
+            TelephonyManager.NETWORK_TYPE_CDMA, TelephonyManager.NETWORK_TYPE_1xRTT,
+            TelephonyManager.NETWORK_TYPE_IDEN, TelephonyManager.NETWORK_TYPE_GSM -> 2
+            TelephonyManager.NETWORK_TYPE_UMTS, TelephonyManager.NETWORK_TYPE_EVDO_0,
+            TelephonyManager.NETWORK_TYPE_EVDO_A, TelephonyManager.NETWORK_TYPE_HSDPA,
+            TelephonyManager.NETWORK_TYPE_HSUPA, TelephonyManager.NETWORK_TYPE_HSPA,
+            TelephonyManager.NETWORK_TYPE_EVDO_B, TelephonyManager.NETWORK_TYPE_EHRPD,
+            TelephonyManager.NETWORK_TYPE_HSPAP, TelephonyManager.NETWORK_TYPE_TD_SCDMA -> 3
+            TelephonyManager.NETWORK_TYPE_LTE, TelephonyManager.NETWORK_TYPE_IWLAN -> 4
+            TelephonyManager.NETWORK_TYPE_NR -> 6
+            else -> 1
+        }
+    }
+}
