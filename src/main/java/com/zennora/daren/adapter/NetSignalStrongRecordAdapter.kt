@@ -14,7 +14,7 @@ import com.zennora.zhuanja.ui.activity.NetSignalStrongActivity
 class NetSignalStrongRecordAdapter(private val activity: NetSignalStrongActivity) :
     RecyclerView.Adapter<NetSignalStrongRecordAdapter.ViewHolder>() {
 
-    val records = mutableListOf<Int>()
+    private val records = mutableListOf<Int>()
 
     class ViewHolder(val binding: ListitemNetSignalStrongRecordBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -17,7 +17,7 @@ import com.zennora.zhuanja.databinding.ListitemNetSafeTestBinding
 class NetSafeTestAdapter(private val context: Context, private val items: List<NetSafeBean>) :
     RecyclerView.Adapter<NetSafeTestAdapter.ViewHolder>() {
 
-    val failedPositions = mutableSetOf<Int>()
+    private val failedPositions = mutableSetOf<Int>()
 
     class ViewHolder(val binding: ListitemNetSafeTestBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -39,6 +39,7 @@ import com.zennora.zhuanja.databinding.FragmentHomeNewBinding
 import com.zennora.zhuanja.dialog.WifiConnectDialog
 import com.zennora.zhuanja.ui.home.HomeFragmentViewModel
 import es.dmoral.toasty.Toasty
+import jp.wasabeef.recyclerview.animators.BaseItemAnimator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -89,7 +90,7 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
             }
             functionRv.adapter = wifiFunctionAdapter
             functionRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-            functionRv.itemAnimator = jp.wasabeef.recyclerview.animators.BaseItemAnimator()
+            functionRv.itemAnimator = BaseItemAnimator()
         }
     }
 
