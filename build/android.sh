@@ -1,14 +1,15 @@
 #!/usr/bin/env bash
 # Android steps of the Maven build (see pom.xml).
-#   main: unpack the main AARs, put their classes in target/classes, run aapt over the app's and the
-#         AARs' resources (R.java into target/generated-sources/aapt, target/resources.ap_), and write
+# Arguments: main|test, framework-res.apk, the build folder.
+#   main: unpack the main AARs, put their classes in <build>/classes, run aapt over the app's and the
+#         AARs' resources (R.java into <build>/generated-sources/aapt, <build>/resources.ap_), and write
 #         Robolectric's test_config.properties.
-#   test: unpack the test-scope AARs into target/test-classes.
+#   test: unpack the test-scope AARs into <build>/test-classes.
 set -euo pipefail
 mode=$1
 framework_res=$2
+target=$3
 root=$(cd "$(dirname "$0")/.." && pwd)
-target=$root/target
 aars=$target/aar/$mode
 unpacked=$target/aar/unpacked-$mode
 [ -f "$framework_res" ] || { echo "missing $framework_res (apt-get install android-framework-res)"; exit 1; }
