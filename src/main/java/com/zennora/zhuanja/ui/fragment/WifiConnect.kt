@@ -24,14 +24,9 @@ suspend fun HomeFragmentK.connectWifi(ssid: String, password: String, type: Stri
         .any { it.SSID == quotedSsid && it.status != WifiConfiguration.Status.DISABLED }
     if (connected) {
         val prefs = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val json = prefs.getString("HistoryWifiBeans", null)
-        val history = (if (json.isNullOrEmpty()) null else AppUtils.fromJson(json, ConnectHistoryData::class.java))
-            ?: ConnectHistoryData()
-        val wifiBeans = history.wifiBeans ?: mutableListOf()
-        wifiBeans.removeAll { it.name == ssid }
+        val history = AppUtils.fromJson(prefs.getString("HistoryWifiBeans", null), ConnectHistoryData::class.java) ?: ConnectHistoryData()
         wifiBean.password = password
-        wifiBeans.add(wifiBean)
-        history.wifiBeans = wifiBeans
+        history.wifiBeans = (history.wifiBeans.orEmpty().filter { it.name != ssid } + wifiBean).toMutableList()
         prefs.edit().putString("HistoryWifiBeans", AppUtils.toJson(history)).commit()
     }
     return connected
