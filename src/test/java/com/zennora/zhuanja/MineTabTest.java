@@ -12,7 +12,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.zennora.zhuanja.databinding.*;
 import com.zennora.zhuanja.ui.*;
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.*;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,10 +90,6 @@ public class MineTabTest {
 
     @Test
     public void diagnosticsShowTheConnectionOrNone() throws Exception {
-        // MvvmActivity's AndroidViewModelFactory.getInstance caches the first test's Application: drop it.
-        Field cached = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        cached.setAccessible(true);
-        cached.set(null, null);
         Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         WifiManager wm = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
