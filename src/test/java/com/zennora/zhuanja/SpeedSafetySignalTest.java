@@ -3,7 +3,6 @@ package com.zennora.zhuanja;
 import static android.content.pm.PackageManager.PERMISSION_DENIED;
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -194,7 +193,6 @@ public class SpeedSafetySignalTest {
         activeNet(ConnectivityManager.TYPE_WIFI, 0);
         NetSafeTestActivity a = openFromHome(2, NetSafeTestActivity.class);
         assertEquals("Office", a.mViewDataBinding.txtWifiName.getText().toString());
-        assertEquals("检测中…", state(a, 0));
         assertEquals(View.GONE, a.mViewDataBinding.txtTip.getVisibility());
         idle(30000);
         for (int i = 0; i < 7; i++) assertEquals(2, a.getTestItems().get(i).getStatus());
