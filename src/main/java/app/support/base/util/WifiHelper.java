@@ -39,4 +39,12 @@ public class WifiHelper {
         }
         return networkInfo.getType() == ConnectivityManager.TYPE_WIFI ? 1 : 2;
     }
+
+    /** An IPv4 address as Android's Wi-Fi APIs give it (first octet in the low byte), dotted; "" for 0. */
+    public static String formatIp(int address) {
+        if (address == 0) {
+            return "";
+        }
+        return (address & 0xff) + "." + ((address >> 8) & 0xff) + "." + ((address >> 16) & 0xff) + "." + ((address >> 24) & 0xff);
+    }
 }

@@ -17,6 +17,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.zennora.zhuanja.R;
 
+import app.support.base.util.WifiHelper;
+
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public class NetworkDiagnosticsViewModel extends BaseViewModel {
                 String ssid = wifiInfo.getSSID();
                 wifiName.setValue(WifiManager.UNKNOWN_SSID.equals(ssid) || ssid == null
                         ? context.getString(R.string.diag_unknown_ssid) : ssid.replace("\"", ""));
-                ipAddress.setValue(orEmpty(formatIpv4(wifiInfo.getIpAddress()), empty));
+                ipAddress.setValue(orEmpty(WifiHelper.formatIp(wifiInfo.getIpAddress()), empty));
                 if (wifiInfo.getLinkSpeed() > 0) {
                     linkSpeed.setValue(wifiInfo.getLinkSpeed() + " " + WifiInfo.LINK_SPEED_UNITS);
                 }
@@ -69,15 +71,15 @@ public class NetworkDiagnosticsViewModel extends BaseViewModel {
             DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
             if (dhcpInfo != null) {
                 if (dhcpInfo.ipAddress != 0) {
-                    ipAddress.setValue(formatIpv4(dhcpInfo.ipAddress));
+                    ipAddress.setValue(WifiHelper.formatIp(dhcpInfo.ipAddress));
                 }
-                gateway.setValue(orEmpty(formatIpv4(dhcpInfo.gateway), empty));
+                gateway.setValue(orEmpty(WifiHelper.formatIp(dhcpInfo.gateway), empty));
                 List<String> servers = new ArrayList<>();
                 if (dhcpInfo.dns1 != 0) {
-                    servers.add(formatIpv4(dhcpInfo.dns1));
+                    servers.add(WifiHelper.formatIp(dhcpInfo.dns1));
                 }
                 if (dhcpInfo.dns2 != 0) {
-                    servers.add(formatIpv4(dhcpInfo.dns2));
+                    servers.add(WifiHelper.formatIp(dhcpInfo.dns2));
                 }
                 dns.setValue(orEmpty(String.join("\n", servers), empty));
             }
@@ -108,14 +110,6 @@ public class NetworkDiagnosticsViewModel extends BaseViewModel {
             servers.add(server.getHostAddress());
         }
         dns.setValue(orEmpty(String.join("\n", servers), empty));
-    }
-
-    /** An IPv4 address as Android's Wi-Fi APIs give it: an int with the first octet in the low byte. */
-    private static String formatIpv4(int address) {
-        if (address == 0) {
-            return "";
-        }
-        return (address & 0xff) + "." + ((address >> 8) & 0xff) + "." + ((address >> 16) & 0xff) + "." + ((address >> 24) & 0xff);
     }
 
     private static String orEmpty(String value, String empty) {

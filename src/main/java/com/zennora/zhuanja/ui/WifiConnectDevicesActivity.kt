@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.widget.TextView
+import app.support.base.util.WifiHelper
 import androidx.fragment.app.FragmentActivity
 import com.zennora.zhuanja.R
 import java.io.File
@@ -39,12 +40,6 @@ class WifiConnectDevicesActivity : FragmentActivity() {
             }
             return devices
         }
-
-        /** An IPv4 address as WifiInfo.getIpAddress gives it (lowest byte first) in dotted form. */
-        @JvmStatic
-        fun formatIp(ip: Int): String {
-            return "${ip and 0xff}.${ip shr 8 and 0xff}.${ip shr 16 and 0xff}.${ip shr 24 and 0xff}"
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,7 +50,7 @@ class WifiConnectDevicesActivity : FragmentActivity() {
         val wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val ip = wifiManager.connectionInfo?.ipAddress ?: 0
         findViewById<TextView>(R.id.tvMyIp).text = getString(R.string.tools_devices_my_ip,
-            if (ip == 0) getString(R.string.tools_strength_not_connected) else formatIp(ip))
+            if (ip == 0) getString(R.string.tools_strength_not_connected) else WifiHelper.formatIp(ip))
 
         // Newer Android versions keep the table from apps; nothing is found then.
         val text = try {
