@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Process;
 
 import com.zennora.zhuanja.ui.HomeSplashActivity;
 import com.zennora.zhuanja.ui.MainActivity;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 
 import lib.app.base.config.ConfigHelper;
 import lib.device.identifier.core.DeviceIdHelper;
@@ -78,6 +80,8 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper();
         assertTrue(splash.isFinishing());
         assertFalse(ConfigHelper.isAgreed(RuntimeEnvironment.getApplication()));
+        assertNull(DeviceIdHelper.readCachedId(RuntimeEnvironment.getApplication()));
         assertNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }

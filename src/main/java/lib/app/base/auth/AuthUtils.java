@@ -12,7 +12,8 @@ import lib.app.base.config.ConfigHelper;
 
 /**
  * Shows the user agreement on the first launch. Agreeing stores it, starts the SDKs and opens the
- * main screen; declining closes the app.
+ * main screen; declining finishes the splash and ends the app's process, so that the next launch
+ * starts a new process and asks again.
  */
 public class AuthUtils {
     public AuthUtils(Activity activity, AuthCallback callback) {
@@ -30,6 +31,7 @@ public class AuthUtils {
                 .setNegativeButton("不同意", (dialog, which) -> {
                     activity.finish();
                     callback.onDisagree();
+                    android.os.Process.killProcess(android.os.Process.myPid());
                 })
                 .show();
     }
