@@ -111,11 +111,11 @@ class HomeTabTest {
         history()
         connectedTo("Cafe")
         start()
-        scan(Triple("Eap", "[WPA2-EAP-CCMP][ESS]", -101), Triple("Cafe", "[WPA2-PSK-CCMP][ESS]", -51),
+        scan(Triple("Eap", "[WPA2-EAP-CCMP][ESS]", -101), Triple("Cafe", "[WPA2-PSK-CCMP][ESS]", -100),
             Triple("Psk", "[WPA2-PSK-CCMP][ESS]", -100), Triple("Open", "[ESS]", -50),
             Triple("Wep", "[WEP][ESS]", -70), Triple("Sae", "[WPA3-SAE-CCMP][ESS]", -60), Triple("", "[ESS]", -30))
         send(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION) {}
-        assertEquals(listOf("Cafe:2:3:已连接:null", "Open:0:4::null", "Wep:1:3::null", "Sae:4:3::null",
+        assertEquals(listOf("Cafe:2:2:已连接:null", "Open:0:4::null", "Wep:1:3::null", "Sae:4:3::null",
             "Psk:2:2:已保存密码:pw1", "Eap:3:1::null"),
             home.wifiList.map { "${it.name}:${it.type}:${it.level}:${it.content}:${it.password}" })
         assertEquals(View.GONE, b.llEmpty.visibility)

@@ -311,10 +311,9 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
                         // added that same bean to wifiList.
                         val index = wifiList.indexOf(isConnectBeen)
                         if (index != -1) {
-                            // Swaps rather than moves, so the entry that was first lands in the
-                            // connected network's old slot and the rest of the list stays sorted.
-                            wifiList[index] = wifiList[0]
-                            wifiList[0] = isConnectBeen!!
+                            // Moves rather than swaps, so the rest of the list stays sorted by level.
+                            wifiList.removeAt(index)
+                            wifiList.add(0, isConnectBeen!!)
                         }
                     }
                     if(wifiListAdapter!=null){
