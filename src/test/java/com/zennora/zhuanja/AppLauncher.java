@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,11 +27,11 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app as Android does (README: `mvn -B test -Dtest=AppLauncher`): the manifest's launcher
- * activity, the first-launch agreement, then the screen it opens. Prints the texts shown and saves a
- * screenshot to target/app-start.png. Not part of the test suite (no Test suffix).
+ * activity, the first-launch agreement, then the screen it opens. Prints the texts shown and, where
+ * the pom's launcher profile runs it in native graphics (x86_64 Linux), saves a screenshot to
+ * target/app-start.png. Not part of the test suite (no Test suffix).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
@@ -50,6 +51,10 @@ public class AppLauncher {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen " + activity.getClass().getSimpleName() + ": " + texts(root, new StringBuilder()));
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            System.out.println("No screenshot: native graphics are not available on this machine (" + System.getProperty("os.arch") + ").");
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File("target/app-start.png");
