@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -41,6 +42,7 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
     private lateinit var main: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var home: HomeFragmentK
     private val app get() = RuntimeEnvironment.getApplication()
     private val wm get() = app.getSystemService(WifiManager::class.java)
@@ -50,7 +52,8 @@ class HomeTabTest {
     private val loc = arrayOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
 
     private fun start() {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
         home = main.supportFragmentManager.fragments[0] as HomeFragmentK
         idle()
     }
@@ -184,6 +187,22 @@ class HomeTabTest {
         await { ShadowLog.getLogsForTag("dev").any { it.msg.startsWith("无法添加") } }
         Thread.sleep(100); idle()
         assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun leavingHomeWhileConnectingStillFinishesAndStopsTheReceiver() {
+        shadowOf(app).grantPermissions(*loc)
+        start()
+        scan(Triple("Psk", "[WPA2-PSK-CCMP][ESS]", -40))
+        send(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION) {}
+        connect(0) { it.findViewById<EditText>(R.id.etPassword).setText("pw2") }
+        controller.pause().stop().destroy()
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("连接成功:Psk", ShadowToast.getTextOfLatestToast())
+        assertTrue(prefs.getString("HistoryWifiBeans", null)!!.contains("pw2"))
+        scan(Triple("Cafe", "[ESS]", -50))
+        send(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION) {}
+        assertEquals(listOf("Psk"), names)
     }
 
     @Test

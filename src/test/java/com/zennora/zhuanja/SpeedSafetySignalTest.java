@@ -4,6 +4,7 @@ import static android.content.pm.PackageManager.PERMISSION_DENIED;
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -271,9 +273,14 @@ public class SpeedSafetySignalTest {
 
         wifi.setWifiEnabled(true);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE);
-        NetSignalStrongActivity a = Robolectric.buildActivity(NetSignalStrongActivity.class).setup().get();
+        ActivityController<NetSignalStrongActivity> c = Robolectric.buildActivity(NetSignalStrongActivity.class).setup();
+        NetSignalStrongActivity a = c.get();
         assertEquals("未获取到位置信息", ShadowToast.getTextOfLatestToast());
-        assertEquals(100, shadowOf(a).getLastRequestedPermission().requestCode);
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(100, asked.requestCode);
+        answerPermissions(a, PERMISSION_DENIED);
+        c.pause().resume();
+        assertSame(asked, shadowOf(a).getLastRequestedPermission());
         assertNull(a.getWifiReceiver());
     }
 }

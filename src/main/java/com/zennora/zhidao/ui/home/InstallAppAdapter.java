@@ -39,9 +39,10 @@ public class InstallAppAdapter extends BaseQuickAdapter {
                 ((ImageView) holder.getView(2131231012)).setImageDrawable(icon);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            // A package that isn't installed throws here. The image view then keeps whatever
-            // drawable it already held.
+            // A package that isn't installed throws here. The image view is cleared, so a recycled
+            // row does not keep another app's icon.
             e.printStackTrace();
+            ((ImageView) holder.getView(2131231012)).setImageDrawable(null);
         }
     }
 }

@@ -43,6 +43,8 @@ class NetSignalStrongActivity: MvvmActivity<ActivityNetSignalStrongBinding, NetS
     var wifiConnected = false
     var scanTimer: Timer? = null
     var scanCount = 0
+    // Set by the first permission request, so a denial is not asked again on every resume.
+    var permissionsRequested = false
 
     override fun getBindingVariable(): Int {
         return View.GONE
@@ -108,7 +110,8 @@ class NetSignalStrongActivity: MvvmActivity<ActivityNetSignalStrongBinding, NetS
     /**
      * Runs on every resume. The receiver is registered only when Wi-Fi is on and all three
      * permissions are granted. If Wi-Fi is off, only a toast is shown. If any permission is
-     * missing, all three are requested with code 100, and a later resume checks again.
+     * missing, a toast is shown and all three are requested with code 100, once per screen; a
+     * later resume checks again without asking again.
      */
     fun checkAndRegisterReceiver() {
         // WiFi及定位权限
@@ -129,19 +132,19 @@ class NetSignalStrongActivity: MvvmActivity<ActivityNetSignalStrongBinding, NetS
         ) {
             //没权限，去申请权限或告知用户申请权限
             AppUtils.showToast(this, "未获取到位置信息")
-            requestPermissions(permissions, 100)
+            requestPermissionsOnce(permissions)
         } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.CHANGE_WIFI_STATE) !=
             PackageManager.PERMISSION_GRANTED
         ) {
             //没权限，去申请权限或告知用户申请权限
             AppUtils.showToast(this, "未获取到位置信息")
-            requestPermissions(permissions, 100)
+            requestPermissionsOnce(permissions)
         } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
             PackageManager.PERMISSION_GRANTED
         ) {
             //没权限，去申请权限或告知用户申请权限
             AppUtils.showToast(this, "未获取到位置信息")
-            requestPermissions(permissions, 100)
+            requestPermissionsOnce(permissions)
         } else {
             // The null check keeps repeated resumes from registering a second receiver.
             if (wifiReceiver == null) {
@@ -158,6 +161,13 @@ class NetSignalStrongActivity: MvvmActivity<ActivityNetSignalStrongBinding, NetS
                 wifiReceiver = WifiStatusReceiver(this)
                 registerReceiver(wifiReceiver, mFilter)
             }
+        }
+    }
+
+    fun requestPermissionsOnce(permissions: Array<String>) {
+        if (!permissionsRequested) {
+            permissionsRequested = true
+            requestPermissions(permissions, 100)
         }
     }
 

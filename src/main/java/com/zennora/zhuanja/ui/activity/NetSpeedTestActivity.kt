@@ -187,6 +187,12 @@ class NetSpeedTestActivity : MvvmActivity<ActivityNetSpeedTestBinding, NetSpeedT
         const val INITIAL_STATE = 0
     }
 
+    // Ends the refresh loop with the screen.
+    override fun onDestroy() {
+        super.onDestroy()
+        refreshHandler?.removeCallbacksAndMessages(null)
+    }
+
     //    更新网络状态
     fun updateNetworkInfo() {
         // Clears every pending refresh message so the random values stop before the final labels

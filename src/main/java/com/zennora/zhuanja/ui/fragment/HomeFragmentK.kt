@@ -30,6 +30,7 @@ import app.wifi.core.utils.NetworkStateUtils
 import wifi.catalog.WifiFunctionCatalog
 import app.support.base.util.WifiHelper as WifiUtils
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zennora.zhuanja.MyApplication
 import com.zennora.zhuanja.R
 import com.zennora.zhuanja.adapter.WiFiFunctionAdapter
 import com.zennora.zhuanja.adapter.WifiListAdapterNew
@@ -95,6 +96,12 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
     }
 
     override fun initData() {
+    }
+
+    // initView registers the receiver for each new view, so it is unregistered with that view.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requireActivity().unregisterReceiver(statusReceiver)
     }
 
     override fun initListener() {
@@ -336,7 +343,7 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
                 val result = connectWifi(name!!, password, WifiManagerK.typeStr(wifiBean.type))
                 if (result) {
                     withContext(Dispatchers.Main) {
-                        Toasty.success(requireContext(), "连接成功:$name").show()
+                        Toasty.success(MyApplication.getInstance(), "连接成功:$name").show()
                     }
                 }
             }

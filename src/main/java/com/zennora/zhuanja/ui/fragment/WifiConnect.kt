@@ -5,6 +5,7 @@ import android.net.wifi.WifiConfiguration
 import android.util.Log
 import app.home.listeners.WifiConnectCoroutine
 import app.wifi.core.common.AppUtils
+import com.zennora.zhuanja.MyApplication
 import com.zennora.zhuanja.bean.ConnectHistoryData
 import com.zennora.zhuanja.bean.WifiBean
 import kotlinx.coroutines.coroutineScope
@@ -23,7 +24,7 @@ suspend fun HomeFragmentK.connectWifi(ssid: String, password: String, type: Stri
     val connected = wifiManager.configuredNetworks.orEmpty()
         .any { it.SSID == quotedSsid && it.status != WifiConfiguration.Status.DISABLED }
     if (connected) {
-        val prefs = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val prefs = MyApplication.getInstance().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val history = AppUtils.fromJson(prefs.getString("HistoryWifiBeans", null), ConnectHistoryData::class.java) ?: ConnectHistoryData()
         wifiBean.password = password
         history.wifiBeans = (history.wifiBeans.orEmpty().filter { it.name != ssid } + wifiBean).toMutableList()
