@@ -1,5 +1,6 @@
 package app.home.listeners;
 
+import android.Manifest;
 import android.net.wifi.WifiManager;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class HomeWifiSwitchClick implements View.OnClickListener {
             }
         } else {
             // Location permission is needed to read Wi-Fi details
-            String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+            String[] permissions = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
             // Request code 100 tags the activity's permission result; the refresh runs without
             // waiting for that result.
             fragment.requireActivity().requestPermissions(permissions, 100);

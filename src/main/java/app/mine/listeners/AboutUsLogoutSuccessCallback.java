@@ -1,5 +1,6 @@
 package app.mine.listeners;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.zennora.zhuanja.MyApplication;
@@ -34,7 +35,7 @@ public class AboutUsLogoutSuccessCallback implements ApiCallback {
                 // If userId is still empty, load the saved one; it stays empty when nothing is
                 // saved.
                 if (TextUtils.isEmpty(MyApplication.userId)) {
-                    MyApplication.userId = MyApplication.instance.getSharedPreferences("JUZHEN_Account_DATA", 0)
+                    MyApplication.userId = MyApplication.instance.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                             .getString("userId", "");
                 }
                 String userId = MyApplication.userId;

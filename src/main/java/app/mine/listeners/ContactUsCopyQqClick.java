@@ -2,8 +2,10 @@ package app.mine.listeners;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
+import com.zennora.zhuanja.R;
 import com.zennora.zhuanja.ui.mine.ContactUsActivity;
 import app.wifi.core.common.AppUtils;
 
@@ -19,8 +21,8 @@ public final class ContactUsCopyQqClick implements View.OnClickListener {
         // Copies the string resource to the clipboard as plain text under a fixed label, then
         // confirms with a toast.
         ContactUsActivity activity = this.activity;
-        ((ClipboardManager) activity.getSystemService("clipboard"))
-                .setPrimaryClip(ClipData.newPlainText("Label", activity.getResources().getString(2131755060)));
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("Label", activity.getResources().getString(R.string.qq_group_number)));
         AppUtils.showToast(activity, "已将QQ群号复制到粘贴板");
     }
 }

@@ -1,5 +1,6 @@
 package app.mine.listeners;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class MinePushToggleClick implements View.OnClickListener {
         Fragment fragment = this.fragment;
         // The selected state mirrors the stored setting; a tap stores and shows its inverse.
         boolean enabled = !v.isSelected();
-        SharedPreferences.Editor editor = fragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+        SharedPreferences.Editor editor = fragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
         editor.putBoolean("pushStatus", enabled);
         // commit() writes synchronously before the view is updated.
         editor.commit();

@@ -125,7 +125,7 @@ public class MineTabTest {
     public void contactCopiesTheQqNumber() {
         ContactUsActivity contact = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
         ActivityContactUsBinding b = (ActivityContactUsBinding) contact.binding;
-        String number = contact.getString(0x7f100034);
+        String number = contact.getString(R.string.qq_group_number);
         assertEquals("QQ群：" + number, b.qqText.getText().toString());
         b.qqText.performClick();
         ClipboardManager clipboard = (ClipboardManager) contact.getSystemService(Context.CLIPBOARD_SERVICE);

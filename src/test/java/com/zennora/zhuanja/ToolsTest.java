@@ -189,7 +189,7 @@ public class ToolsTest {
         assertEquals(2, apps.getAdapter().getItemCount());
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < 2; i++) {
-            assertNotNull(((ImageView) apps.getChildAt(i).findViewById(0x7f080124)).getDrawable());
+            assertNotNull(((ImageView) apps.getChildAt(i).findViewById(R.id.iv_app_icon)).getDrawable());
         }
         back(traffic);
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.svkj.basemvvm.adapter.quickadapter.BaseQuickAdapter;
 import com.svkj.basemvvm.adapter.quickadapter.holder.BaseViewHolder;
+import com.zennora.zhuanja.R;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ import java.util.List;
 public class InstallAppAdapter extends BaseQuickAdapter {
 
     public InstallAppAdapter(RecyclerView rv, List<String> data) {
-        super(rv, 2131427589, data);
+        super(rv, R.layout.listitem_install_app, data);
     }
 
     @Override
@@ -36,13 +37,13 @@ public class InstallAppAdapter extends BaseQuickAdapter {
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(pckName, PackageManager.GET_META_DATA);
             if (applicationInfo != null) {
                 Drawable icon = packageManager.getApplicationIcon(applicationInfo);
-                ((ImageView) holder.getView(2131231012)).setImageDrawable(icon);
+                ((ImageView) holder.getView(R.id.iv_app_icon)).setImageDrawable(icon);
             }
         } catch (PackageManager.NameNotFoundException e) {
             // A package that isn't installed throws here. The image view is cleared, so a recycled
             // row does not keep another app's icon.
             e.printStackTrace();
-            ((ImageView) holder.getView(2131231012)).setImageDrawable(null);
+            ((ImageView) holder.getView(R.id.iv_app_icon)).setImageDrawable(null);
         }
     }
 }

@@ -135,7 +135,7 @@ class NetSafeTestActivity: MvvmActivity<ActivityNetSafeTestBinding, NetSafeTestV
     var netReachable = false
 
     override fun getBindingVariable(): Int {
-        return View.GONE
+        return 8
     }
 
     override fun initViewModel(): NetSafeTestViewModel {

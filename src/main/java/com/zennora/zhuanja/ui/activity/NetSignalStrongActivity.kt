@@ -47,7 +47,7 @@ class NetSignalStrongActivity: MvvmActivity<ActivityNetSignalStrongBinding, NetS
     var permissionsRequested = false
 
     override fun getBindingVariable(): Int {
-        return View.GONE
+        return 8
     }
 
     override fun initViewModel(): NetSignalStrongViewModel {
@@ -153,9 +153,9 @@ class NetSignalStrongActivity: MvvmActivity<ActivityNetSignalStrongBinding, NetS
                 mFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
                 //WIFI列表监听
                 mFilter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
-                mFilter.addAction("android.net.wifi.supplicant.STATE_CHANGE")
+                mFilter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
                 //连接状态发生改变
-                mFilter.addAction("android.net.wifi.STATE_CHANGE")
+                mFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
 
                 // 添加广播接收器
                 wifiReceiver = WifiStatusReceiver(this)
@@ -212,7 +212,7 @@ class NetSignalStrongActivity: MvvmActivity<ActivityNetSignalStrongBinding, NetS
                         Log.e("=====", "未知状态")
                     }
                 }
-            } else if ("android.net.wifi.STATE_CHANGE" == intent.action) {
+            } else if (WifiManager.NETWORK_STATE_CHANGED_ACTION == intent.action) {
                 //获取连接状态发生改变的信息
                 val networkInfo = intent.getParcelableExtra<NetworkInfo>(WifiManager.EXTRA_NETWORK_INFO)
                 Log.e("=====", "--NetworkInfo--$networkInfo")

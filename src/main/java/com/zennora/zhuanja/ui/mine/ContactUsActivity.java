@@ -36,7 +36,7 @@ public class ContactUsActivity extends MvvmActivity {
     @Override
     public void initView() {
         ((ActivityContactUsBinding) binding).backButton.setOnClickListener(new ContactUsBackClick(this));
-        ((ActivityContactUsBinding) binding).qqText.setText("QQ群：" + getResources().getString(2131755060));
+        ((ActivityContactUsBinding) binding).qqText.setText("QQ群：" + getResources().getString(R.string.qq_group_number));
         ((ActivityContactUsBinding) binding).qqText.setOnClickListener(new ContactUsCopyQqClick(this));
     }
 
