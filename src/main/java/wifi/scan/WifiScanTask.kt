@@ -4,7 +4,6 @@ import android.net.wifi.WifiManager
 import com.zennora.zhuanja.ui.activity.NetSignalStrongActivity
 import java.util.TimerTask
 import java.util.regex.Pattern
-import kotlin.jvm.internal.Ref
 
 /**
  * Runs on the Timer thread, so every view update is posted through runOnUiThread.
@@ -26,10 +25,8 @@ class WifiScanTask(private val activity: NetSignalStrongActivity) : TimerTask() 
                 if (connectedSsidNoQuotes != wifiScanResult.SSID) {
                     continue
                 } else {
-                    val level = Ref.IntRef().also {
-                        // With 100 levels the result ranges 0..99.
-                        it.element = WifiManager.calculateSignalLevel(wifiScanResult.level, 100)
-                    }
+                    // With 100 levels the result ranges 0..99.
+                    val level = WifiManager.calculateSignalLevel(wifiScanResult.level, 100)
                     activity.runOnUiThread(SignalLevelRunnable(level, activity))
                 }
             }

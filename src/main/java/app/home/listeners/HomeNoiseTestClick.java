@@ -3,8 +3,6 @@ package app.home.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.activity.TestNoiceActivity;
 import com.zennora.zhuanja.ui.fragment.HomeFragmentK;
 
@@ -17,7 +15,6 @@ public final class HomeNoiseTestClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         // Opens TestNoiceActivity; the fragment must be attached at click time, as getContext() is
         // used without a null check.
         fragment.startActivity(new Intent(fragment.getContext(), TestNoiceActivity.class));

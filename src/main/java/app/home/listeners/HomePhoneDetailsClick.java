@@ -3,8 +3,6 @@ package app.home.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.PhoneDetailsActivity;
 import com.zennora.zhuanja.ui.fragment.HomeFragmentK;
 
@@ -17,7 +15,6 @@ public final class HomePhoneDetailsClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         // Unlike the mine-tab listener, there is no context null check here, so the fragment must
         // be attached when tapped.
         fragment.startActivity(new Intent(fragment.getContext(), PhoneDetailsActivity.class));

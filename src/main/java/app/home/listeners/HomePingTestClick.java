@@ -3,8 +3,6 @@ package app.home.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.activity.TestPingActivity;
 import com.zennora.zhuanja.ui.fragment.HomeFragmentK;
 
@@ -17,7 +15,6 @@ public final class HomePingTestClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         // Requires an attached fragment: both startActivity and the intent's context depend on it,
         // with no null check.
         fragment.startActivity(new Intent(fragment.getContext(), TestPingActivity.class));

@@ -3,8 +3,6 @@ package app.home.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.activity.TrafficListenerActivity;
 import com.zennora.zhuanja.ui.fragment.HomeFragmentK;
 
@@ -17,7 +15,6 @@ public final class HomeTrafficMonitorClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         // Opens TrafficListenerActivity from the home screen; the fragment must be attached
         // because its context is passed unchecked.
         fragment.startActivity(new Intent(fragment.getContext(), TrafficListenerActivity.class));

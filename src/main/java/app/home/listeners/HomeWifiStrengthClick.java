@@ -3,8 +3,6 @@ package app.home.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.activity.WifiStrengthActivity;
 import com.zennora.zhuanja.ui.fragment.HomeFragmentK;
 
@@ -17,7 +15,6 @@ public final class HomeWifiStrengthClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         // Launched from the fragment itself, so it must still be attached; its context goes into
         // the intent unchecked.
         fragment.startActivity(new Intent(fragment.getContext(), WifiStrengthActivity.class));

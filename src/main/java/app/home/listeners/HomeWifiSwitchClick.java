@@ -1,7 +1,6 @@
 package app.home.listeners;
 
 import android.Manifest;
-import android.net.wifi.WifiManager;
 import android.view.View;
 
 import com.zennora.zhuanja.ui.fragment.HomeFragmentK;
@@ -15,12 +14,10 @@ public final class HomeWifiSwitchClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HomeFragmentK fragment = this.fragment;
         HomeFragmentK.ConnectionState state = fragment.getConnectionState();
         // When Wi-Fi is off, enable it, then refresh only if the manager reports it enabled.
         if (state == HomeFragmentK.ConnectionState.CLOSED) {
-            WifiManager wifiManager = fragment.wifiManager;
-            wifiManager.setWifiEnabled(true);
+            fragment.wifiManager.setWifiEnabled(true);
             if (fragment.wifiManager.isWifiEnabled()) {
                 fragment.checkLocationPermission();
             }

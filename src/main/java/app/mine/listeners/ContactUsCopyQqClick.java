@@ -20,7 +20,6 @@ public final class ContactUsCopyQqClick implements View.OnClickListener {
     public final void onClick(View v) {
         // Copies the string resource to the clipboard as plain text under a fixed label, then
         // confirms with a toast.
-        ContactUsActivity activity = this.activity;
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("Label", activity.getResources().getString(R.string.qq_group_number)));
         AppUtils.showToast(activity, "已将QQ群号复制到粘贴板");

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.mine.AboutUsActivity;
 import com.zennora.zhuanja.ui.mine.MineFragment;
 
@@ -18,7 +16,6 @@ public final class MineAboutUsClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         Context context = fragment.getContext();
         // Detached fragments return a null context, so the tap is dropped; otherwise
         // AboutUsActivity starts from that context.

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.NetworkDiagnosticsActivity;
 import com.zennora.zhuanja.ui.mine.MineFragment;
 
@@ -18,7 +16,6 @@ public final class MineNetworkDiagnosticsClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         Context context = fragment.getContext();
         // Guards against a detached fragment, whose context is null; only an attached fragment
         // launches NetworkDiagnosticsActivity.

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.PhoneDetailsActivity;
 import com.zennora.zhuanja.ui.mine.MineFragment;
 
@@ -18,7 +16,6 @@ public final class MinePhoneDetailsClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         Context context = fragment.getContext();
         // Same target as the home tab's listener, but a detached fragment's null context makes the
         // tap a no-op here.

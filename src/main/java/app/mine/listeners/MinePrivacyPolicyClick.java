@@ -3,8 +3,6 @@ package app.mine.listeners;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.WebViewActivity;
 import com.zennora.zhuanja.ui.mine.MineFragment;
 
@@ -17,7 +15,6 @@ public final class MinePrivacyPolicyClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         Context context = fragment.getContext();
         // Ignored when the fragment is detached and has no context; page argument 1, where the
         // user-guide listener passes 0.

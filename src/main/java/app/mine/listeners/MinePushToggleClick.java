@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.mine.MineFragment;
 
 public final class MinePushToggleClick implements View.OnClickListener {
@@ -17,7 +15,6 @@ public final class MinePushToggleClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         // The selected state mirrors the stored setting; a tap stores and shows its inverse.
         boolean enabled = !v.isSelected();
         SharedPreferences.Editor editor = fragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.mine.MineFragment;
 import com.zennora.zhuanja.ui.mine.SuggestionActivity;
 
@@ -18,7 +16,6 @@ public final class MineSuggestionClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         Context context = fragment.getContext();
         // No context means the fragment is detached; the tap then does nothing instead of starting
         // SuggestionActivity.

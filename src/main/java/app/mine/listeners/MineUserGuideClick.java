@@ -3,8 +3,6 @@ package app.mine.listeners;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.WebViewActivity;
 import com.zennora.zhuanja.ui.mine.MineFragment;
 
@@ -17,7 +15,6 @@ public final class MineUserGuideClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         Context context = fragment.getContext();
         // Detached fragments return a null context, so the tap is ignored; 0 is the page argument,
         // where privacy policy passes 1.

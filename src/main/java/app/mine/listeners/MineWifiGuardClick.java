@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zennora.zhuanja.ui.mine.MineFragment;
 import com.zennora.zhuanja.ui.mine.WifiGuardActivity;
 
@@ -18,7 +16,6 @@ public final class MineWifiGuardClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Fragment fragment = this.fragment;
         Context context = fragment.getContext();
         // Skips the launch when the fragment is detached and getContext() returns null; the
         // activity starts from that context.

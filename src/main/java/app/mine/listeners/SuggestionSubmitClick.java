@@ -16,7 +16,6 @@ public final class SuggestionSubmitClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SuggestionActivity activity = this.activity;
         String content = ((ActivitySuggestionBinding) activity.binding).contentEdit.getText().toString();
         String contact = ((ActivitySuggestionBinding) activity.binding).etContact.getText().toString();
         // Checked in order, content first, so only the first empty field is reported;

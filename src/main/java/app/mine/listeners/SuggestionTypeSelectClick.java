@@ -13,7 +13,6 @@ public final class SuggestionTypeSelectClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SuggestionActivity activity = this.activity;
         // selectedView is the only selected option, or null; each branch keeps it matching the
         // views' selected flags.
         View selected = activity.selectedView;

@@ -227,7 +227,7 @@ public class MyApplication extends MultiDexApplication {
             }
             if (activity instanceof HomeSplashActivity) {
                 if (!ConfigHelper.isAgreed(activity)) {
-                    AuthUtils authUtils = new AuthUtils(activity, new AuthCallback() {
+                    new AuthUtils(activity, new AuthCallback() {
 
                     });
                 }
@@ -262,7 +262,6 @@ public class MyApplication extends MultiDexApplication {
                     }
                 }
                 if (!adLimited) {
-                    String splashTag = HomeSplashActivity.TAG;
                     activity.startActivity(new Intent(activity, HomeSplashActivity.class)
                             .putExtra("launcherType", 1)
                     );

@@ -14,8 +14,6 @@ import lib.app.base.config.ConfigHelper;
  * (launcherType 1) it only closes, back to the screen the user left.
  */
 public class HomeSplashActivity extends Activity {
-    public static final String TAG = "HomeSplashActivity";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

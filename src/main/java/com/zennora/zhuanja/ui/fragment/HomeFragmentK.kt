@@ -307,10 +307,7 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
                     }
                     // Sorting is skipped for a single entry, since there is nothing to order.
                     if (wifiList.size > 1) {
-                        val wifiLevelComparator = WifiLevelComparator()
-                        if (wifiList.size > 1) {
-                            Collections.sort(wifiList, wifiLevelComparator)
-                        }
+                        Collections.sort(wifiList, WifiLevelComparator())
                     }
                     // 已连接的WiFi排在首位
                     if (!wifiList.isEmpty() && isConnectBeen != null) {

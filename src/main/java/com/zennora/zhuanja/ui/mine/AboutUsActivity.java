@@ -76,8 +76,8 @@ public class AboutUsActivity extends MvvmActivity {
                     public void onConfirm() {
                         // Account cancellation sends the current session token and, unlike logout,
                         // clears no local storage here.
-                        AboutUsLogoutCallback postCallback = new AboutUsLogoutCallback(AboutUsActivity.this);
-                        AppUtils.postCancelAccount(SessionManager.current().getToken(), postCallback, null);
+                        AppUtils.postCancelAccount(SessionManager.current().getToken(),
+                                new AboutUsLogoutCallback(AboutUsActivity.this), null);
                     }
 
                     @Override

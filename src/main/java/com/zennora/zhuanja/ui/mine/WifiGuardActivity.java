@@ -160,9 +160,7 @@ public class WifiGuardActivity extends MvvmActivity {
                         info = connectionInfo;
                     }
                     if (info != null) {
-                        ((ActivityWifiGuardBinding) binding).wifiNameText.setText(new StringBuilder()
-                                .append(info.getSSID())
-                                .append("").toString());
+                        ((ActivityWifiGuardBinding) binding).wifiNameText.setText(info.getSSID());
                     } else {
                         ((ActivityWifiGuardBinding) binding).wifiNameText.setText("无网络连接");
                     }
