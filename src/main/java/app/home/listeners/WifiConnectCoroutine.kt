@@ -7,7 +7,7 @@ import com.zennora.zhuanja.ui.fragment.HomeFragmentK
 import kotlinx.coroutines.CoroutineScope
 
 class WifiConnectCoroutine(
-    private val mAllWifi: WifiBean,
+    private val wifiBean: WifiBean,
     private val pwd: String,
     private val fragment: HomeFragmentK
 ) : suspend (CoroutineScope) -> Unit {
@@ -15,7 +15,7 @@ class WifiConnectCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val wifiConfig = WifiConfiguration()
         // WifiConfiguration expects SSID and preSharedKey wrapped in double quotes.
-        wifiConfig.SSID = String.format("\"%s\"", mAllWifi.name)
+        wifiConfig.SSID = String.format("\"%s\"", wifiBean.name)
         wifiConfig.preSharedKey = String.format("\"%s\"", pwd)
         val networkId = fragment.wifiManager.addNetwork(wifiConfig)
         // addNetwork returns -1 on failure, and then nothing is enabled.

@@ -167,8 +167,8 @@ public class MyApplication extends MultiDexApplication {
         if (info != null) {
             Bundle bundle = info.metaData;
             if (bundle != null) {
-                String displayName = bundle.getString("UMENG_APPKEY");
-                UMConfigure.preInit(this, displayName, "oppo");
+                String appKey = bundle.getString("UMENG_APPKEY");
+                UMConfigure.preInit(this, appKey, "oppo");
             }
         }
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_PUSH_SECRET");

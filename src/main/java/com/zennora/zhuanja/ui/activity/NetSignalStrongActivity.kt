@@ -148,18 +148,18 @@ class NetSignalStrongActivity: MvvmActivity<ActivityNetSignalStrongBinding, NetS
         } else {
             // The null check keeps repeated resumes from registering a second receiver.
             if (wifiReceiver == null) {
-                val mFilter = IntentFilter()
+                val filter = IntentFilter()
                 //WIFI状态改变监听
-                mFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
                 //WIFI列表监听
-                mFilter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
-                mFilter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
+                filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
+                filter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
                 //连接状态发生改变
-                mFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+                filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
 
                 // 添加广播接收器
                 wifiReceiver = WifiStatusReceiver(this)
-                registerReceiver(wifiReceiver, mFilter)
+                registerReceiver(wifiReceiver, filter)
             }
         }
     }

@@ -137,11 +137,11 @@ class NetSpeedTestActivity : MvvmActivity<ActivityNetSpeedTestBinding, NetSpeedT
         permissionRequester = rxPermissions
         rxPermissions
             .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-            ?.subscribe { aBoolean ->
-                if (aBoolean != null) {
+            ?.subscribe { granted ->
+                if (granted != null) {
                     // The SSID is read only when the request reports true; a null emission is
                     // ignored.
-                    if (aBoolean) {
+                    if (granted) {
                         val wifiInfo = wifiManager?.connectionInfo
                         binding.tvWifiName.text = (wifiInfo?.ssid)
                     } else {

@@ -28,7 +28,7 @@ import app.home.listeners.HomeWifiSwitchClick
 import app.home.listeners.WifiLevelComparator
 import app.wifi.core.utils.NetworkStateUtils
 import wifi.catalog.WifiFunctionCatalog
-import app.support.base.util.WifiHelper as WifiUtils
+import app.support.base.util.WifiHelper
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zennora.zhuanja.MyApplication
 import com.zennora.zhuanja.R
@@ -212,16 +212,16 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
                     wifiList.clear()
                     val scanResults: List<ScanResult>? = wifiManager.scanResults
                     val json = activity!!.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("HistoryWifiBeans", null)
-                    var savvWifiBii: List<WifiBean>? = null
-                    // With no stored history, savvWifiBii stays null and no network shows a saved
+                    var savedWifiBeans: List<WifiBean>? = null
+                    // With no stored history, savedWifiBeans stays null and no network shows a saved
                     // password.
                     if (!TextUtils.isEmpty(json)) {
-                        savvWifiBii = AppUtils.fromJson(json!!, ConnectHistoryData::class.java)?.wifiBeans
+                        savedWifiBeans = AppUtils.fromJson(json!!, ConnectHistoryData::class.java)?.wifiBeans
                     }
                     // Also catches the "<unknown ssid>" placeholder that WifiInfo returns when
                     // location access is missing.
                     if (TextUtils.isEmpty(currentSsid) || currentSsid.contains("unknow")) {
-                        val wifiName = WifiUtils.getWifiName(activity)
+                        val wifiName = WifiHelper.getWifiName(activity)
                         if (!TextUtils.isEmpty(wifiName)) {
                             currentSsid = wifiName.replace("\"".toRegex(), "")
                         } else {
@@ -233,7 +233,7 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
                             .putString("WifiName", currentSsid).commit()
                     }
                     println("connectSSID========END$currentSsid")
-                    var isConnectBeen: WifiBean? = null
+                    var connectedBean: WifiBean? = null
                     if (scanResults != null) {
                         println("获取到WIFI列表数据======" + scanResults.size)
                         for (scanResult in scanResults) {
@@ -256,17 +256,17 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
                                 // comparing.
                                 if (!TextUtils.isEmpty(currentSsid) && currentSsid.replace("\"".toRegex(), "") == scanResult.SSID) {
                                     wifiBean.content = "已连接"
-                                    isConnectBeen = wifiBean
+                                    connectedBean = wifiBean
                                 } else {
                                     wifiBean.content = null
-                                    if (savvWifiBii != null) {
+                                    if (savedWifiBeans != null) {
                                         // Every history entry is checked, so a later match with a
                                         // password overwrites an earlier one; entries with an
                                         // empty password never count.
-                                        for (savvWifiBean in savvWifiBii) {
-                                            if (scanResult.SSID == savvWifiBean.name && !TextUtils.isEmpty(savvWifiBean.password)) {
+                                        for (savedWifiBean in savedWifiBeans) {
+                                            if (scanResult.SSID == savedWifiBean.name && !TextUtils.isEmpty(savedWifiBean.password)) {
                                                 wifiBean.content = "已保存密码"
-                                                wifiBean.password = savvWifiBean.password
+                                                wifiBean.password = savedWifiBean.password
                                             }
                                         }
                                     }
@@ -310,14 +310,14 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
                         Collections.sort(wifiList, WifiLevelComparator())
                     }
                     // 已连接的WiFi排在首位
-                    if (!wifiList.isEmpty() && isConnectBeen != null) {
+                    if (!wifiList.isEmpty() && connectedBean != null) {
                         // indexOf is reached only when the SSID matched a scan result, which also
                         // added that same bean to wifiList.
-                        val index = wifiList.indexOf(isConnectBeen)
+                        val index = wifiList.indexOf(connectedBean)
                         if (index != -1) {
                             // Moves rather than swaps, so the rest of the list stays sorted by level.
                             wifiList.removeAt(index)
-                            wifiList.add(0, isConnectBeen!!)
+                            wifiList.add(0, connectedBean!!)
                         }
                     }
                     if(wifiListAdapter!=null){

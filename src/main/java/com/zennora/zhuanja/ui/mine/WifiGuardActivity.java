@@ -145,15 +145,15 @@ public class WifiGuardActivity extends MvvmActivity {
             public void b(@NonNull List<String> permissions, boolean allGranted) {
                 Context context = getApplicationContext();
 
-                WifiManager mWifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+                WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                 // A missing WifiManager throws inside this callback rather than showing a fallback
                 // text.
-                if (mWifiManager == null)
+                if (wifiManager == null)
                     throw new UnsupportedOperationException("WiFi Manager not supported");
 
-                if (mWifiManager.isWifiEnabled()) {
+                if (wifiManager.isWifiEnabled()) {
                     WifiInfo info = null;
-                    WifiInfo connectionInfo = mWifiManager.getConnectionInfo();
+                    WifiInfo connectionInfo = wifiManager.getConnectionInfo();
                     // A network id of -1 means no connected network; that is shown the same way as
                     // Wi-Fi being off.
                     if (connectionInfo != null && connectionInfo.getNetworkId() != -1) {
