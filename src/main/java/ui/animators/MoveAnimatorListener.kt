@@ -1,6 +1,7 @@
 package ui.animators
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.view.ViewPropertyAnimator
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +14,7 @@ class MoveAnimatorListener(
     private val view: View,
     private val deltaY: Int,
     private val oldViewAnim: ViewPropertyAnimator
-) : BaseItemAnimator.b() {
+) : AnimatorListenerAdapter() {
     override fun onAnimationStart(animation: Animator) {
         itemAnimator.dispatchMoveStarting(holder)
     }
@@ -35,7 +36,7 @@ class MoveAnimatorListener(
         // Clearing the listener stops a reused animator from finishing this move again.
         oldViewAnim.setListener(null)
         itemAnimator.dispatchMoveFinished(holder)
-        itemAnimator.i.remove(holder)
-        BaseItemAnimator.a(itemAnimator)
+        itemAnimator.moveAnimations.remove(holder)
+        BaseItemAnimator.dispatchFinishedWhenDone(itemAnimator)
     }
 }

@@ -1,16 +1,17 @@
 package ui.animators
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.view.ViewPropertyAnimator
 import jp.wasabeef.recyclerview.animators.BaseItemAnimator
 
 class NewChangeAnimatorListener(
     private val itemAnimator: BaseItemAnimator,
-    private val changeInfo: BaseItemAnimator.c,
+    private val changeInfo: BaseItemAnimator.ChangeInfo,
     private val newViewAnim: ViewPropertyAnimator,
     private val view: View
-) : BaseItemAnimator.b() {
+) : AnimatorListenerAdapter() {
     /**
      * The listener is cleared first so a reused animator does not call back into this finished
      * change.
@@ -22,12 +23,12 @@ class NewChangeAnimatorListener(
         view.translationX = 0f
         view.translationY = 0f
         // false marks the new holder; OldChangeAnimatorListener passes true.
-        itemAnimator.dispatchChangeFinished(changeInfo.b, false)
-        changeInfo.b?.let { itemAnimator.k_3.remove(it) }
-        BaseItemAnimator.a(itemAnimator)
+        itemAnimator.dispatchChangeFinished(changeInfo.newHolder, false)
+        changeInfo.newHolder?.let { itemAnimator.changeAnimations.remove(it) }
+        BaseItemAnimator.dispatchFinishedWhenDone(itemAnimator)
     }
 
     override fun onAnimationStart(animation: Animator) {
-        itemAnimator.dispatchChangeStarting(changeInfo.b, false)
+        itemAnimator.dispatchChangeStarting(changeInfo.newHolder, false)
     }
 }

@@ -1,16 +1,17 @@
 package ui.animators
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.view.ViewPropertyAnimator
 import jp.wasabeef.recyclerview.animators.BaseItemAnimator
 
 class OldChangeAnimatorListener(
     private val itemAnimator: BaseItemAnimator,
-    private val changeInfo: BaseItemAnimator.c,
+    private val changeInfo: BaseItemAnimator.ChangeInfo,
     private val oldViewAnim: ViewPropertyAnimator,
     private val view: View
-) : BaseItemAnimator.b() {
+) : AnimatorListenerAdapter() {
     /**
      * The listener is cleared first so a reused animator does not call back into this finished
      * change.
@@ -22,12 +23,12 @@ class OldChangeAnimatorListener(
         view.translationX = 0f
         view.translationY = 0f
         // true marks the old holder; NewChangeAnimatorListener passes false.
-        itemAnimator.dispatchChangeFinished(changeInfo.a_4, true)
-        changeInfo.a_4?.let { itemAnimator.k_3.remove(it) }
-        BaseItemAnimator.a(itemAnimator)
+        itemAnimator.dispatchChangeFinished(changeInfo.oldHolder, true)
+        changeInfo.oldHolder?.let { itemAnimator.changeAnimations.remove(it) }
+        BaseItemAnimator.dispatchFinishedWhenDone(itemAnimator)
     }
 
     override fun onAnimationStart(animation: Animator) {
-        itemAnimator.dispatchChangeStarting(changeInfo.a_4, true)
+        itemAnimator.dispatchChangeStarting(changeInfo.oldHolder, true)
     }
 }

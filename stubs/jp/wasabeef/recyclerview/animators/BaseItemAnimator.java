@@ -1,9 +1,11 @@
-// Stand-in for jp.wasabeef:recyclerview-animators' BaseItemAnimator: the served library lacks the members the app's
-// ui.animators listeners call (i, k_3, b, c with a_4 and b, static a). A small working item animator: removals fade
-// out, additions fade in, moves slide and changes cross-fade, moves and changes through the ui.animators listeners.
+// Stand-in for jp.wasabeef:recyclerview-animators' BaseItemAnimator: the served library keeps private the members the
+// app's ui.animators listeners call (moveAnimations, changeAnimations, ChangeInfo, dispatchFinishedWhenDone). A small
+// working item animator: removals fade out, additions fade in, moves slide and changes cross-fade, moves and changes
+// through the ui.animators listeners.
 package jp.wasabeef.recyclerview.animators;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
@@ -21,45 +23,26 @@ public class BaseItemAnimator extends SimpleItemAnimator {
     private final ArrayList<RecyclerView.ViewHolder> pendingRemovals = new ArrayList<>();
     private final ArrayList<RecyclerView.ViewHolder> pendingAdditions = new ArrayList<>();
     private final ArrayList<MoveInfo> pendingMoves = new ArrayList<>();
-    private final ArrayList<c> pendingChanges = new ArrayList<>();
+    private final ArrayList<ChangeInfo> pendingChanges = new ArrayList<>();
     private final ArrayList<RecyclerView.ViewHolder> removeAnimations = new ArrayList<>();
     private final ArrayList<RecyclerView.ViewHolder> addAnimations = new ArrayList<>();
     /** Holders whose move is running. */
-    public final ArrayList<RecyclerView.ViewHolder> i = new ArrayList<>();
+    public final ArrayList<RecyclerView.ViewHolder> moveAnimations = new ArrayList<>();
     /** Holders whose change is running. */
-    public final ArrayList<RecyclerView.ViewHolder> k_3 = new ArrayList<>();
+    public final ArrayList<RecyclerView.ViewHolder> changeAnimations = new ArrayList<>();
 
-    /** An animator listener whose callbacks do nothing. */
-    public static class b implements Animator.AnimatorListener {
-        @Override
-        public void onAnimationStart(Animator animation) {
-        }
-
-        @Override
-        public void onAnimationEnd(Animator animation) {
-        }
-
-        @Override
-        public void onAnimationCancel(Animator animation) {
-        }
-
-        @Override
-        public void onAnimationRepeat(Animator animation) {
-        }
-    }
-
-    /** A change: a_4 is the old holder, b the new one (either may be gone once finished). */
-    public static class c {
-        public RecyclerView.ViewHolder a_4;
-        public RecyclerView.ViewHolder b;
+    /** A change: the old holder and the new one (either may be gone once finished). */
+    public static class ChangeInfo {
+        public RecyclerView.ViewHolder oldHolder;
+        public RecyclerView.ViewHolder newHolder;
         final int fromX;
         final int fromY;
         final int toX;
         final int toY;
 
-        c(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, int fromX, int fromY, int toX, int toY) {
-            this.a_4 = oldHolder;
-            this.b = newHolder;
+        ChangeInfo(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, int fromX, int fromY, int toX, int toY) {
+            this.oldHolder = oldHolder;
+            this.newHolder = newHolder;
             this.fromX = fromX;
             this.fromY = fromY;
             this.toX = toX;
@@ -84,7 +67,7 @@ public class BaseItemAnimator extends SimpleItemAnimator {
     }
 
     /** Reports that all animations have finished once nothing is pending or running. */
-    public static void a(BaseItemAnimator animator) {
+    public static void dispatchFinishedWhenDone(BaseItemAnimator animator) {
         if (!animator.isRunning()) {
             animator.dispatchAnimationsFinished();
         }
@@ -144,7 +127,7 @@ public class BaseItemAnimator extends SimpleItemAnimator {
             newHolder.itemView.setTranslationY(-(toY - fromY - translationY));
             newHolder.itemView.setAlpha(0f);
         }
-        pendingChanges.add(new c(oldHolder, newHolder, fromX, fromY, toX, toY));
+        pendingChanges.add(new ChangeInfo(oldHolder, newHolder, fromX, fromY, toX, toY));
         return true;
     }
 
@@ -158,7 +141,7 @@ public class BaseItemAnimator extends SimpleItemAnimator {
             animateMoveImpl(move);
         }
         pendingMoves.clear();
-        for (c change : pendingChanges) {
+        for (ChangeInfo change : pendingChanges) {
             animateChangeImpl(change);
         }
         pendingChanges.clear();
@@ -172,7 +155,7 @@ public class BaseItemAnimator extends SimpleItemAnimator {
         final View view = holder.itemView;
         final ViewPropertyAnimator animation = view.animate();
         removeAnimations.add(holder);
-        animation.setDuration(getRemoveDuration()).alpha(0f).setListener(new b() {
+        animation.setDuration(getRemoveDuration()).alpha(0f).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animator) {
                 dispatchRemoveStarting(holder);
@@ -184,7 +167,7 @@ public class BaseItemAnimator extends SimpleItemAnimator {
                 view.setAlpha(1f);
                 dispatchRemoveFinished(holder);
                 removeAnimations.remove(holder);
-                BaseItemAnimator.a(BaseItemAnimator.this);
+                BaseItemAnimator.dispatchFinishedWhenDone(BaseItemAnimator.this);
             }
         }).start();
     }
@@ -193,7 +176,7 @@ public class BaseItemAnimator extends SimpleItemAnimator {
         final View view = holder.itemView;
         final ViewPropertyAnimator animation = view.animate();
         addAnimations.add(holder);
-        animation.setDuration(getAddDuration()).alpha(1f).setListener(new b() {
+        animation.setDuration(getAddDuration()).alpha(1f).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animator) {
                 dispatchAddStarting(holder);
@@ -209,7 +192,7 @@ public class BaseItemAnimator extends SimpleItemAnimator {
                 animation.setListener(null);
                 dispatchAddFinished(holder);
                 addAnimations.remove(holder);
-                BaseItemAnimator.a(BaseItemAnimator.this);
+                BaseItemAnimator.dispatchFinishedWhenDone(BaseItemAnimator.this);
             }
         }).start();
     }
@@ -225,25 +208,25 @@ public class BaseItemAnimator extends SimpleItemAnimator {
         if (deltaY != 0) {
             animation.translationY(0f);
         }
-        i.add(move.holder);
+        moveAnimations.add(move.holder);
         animation.setDuration(getMoveDuration())
                 .setListener(new MoveAnimatorListener(this, move.holder, deltaX, view, deltaY, animation))
                 .start();
     }
 
-    private void animateChangeImpl(c change) {
-        if (change.a_4 != null) {
-            View view = change.a_4.itemView;
+    private void animateChangeImpl(ChangeInfo change) {
+        if (change.oldHolder != null) {
+            View view = change.oldHolder.itemView;
             ViewPropertyAnimator oldViewAnim = view.animate().setDuration(getChangeDuration());
-            k_3.add(change.a_4);
+            changeAnimations.add(change.oldHolder);
             oldViewAnim.translationX(change.toX - change.fromX).translationY(change.toY - change.fromY).alpha(0f)
                     .setListener(new OldChangeAnimatorListener(this, change, oldViewAnim, view))
                     .start();
         }
-        if (change.b != null) {
-            View newView = change.b.itemView;
+        if (change.newHolder != null) {
+            View newView = change.newHolder.itemView;
             ViewPropertyAnimator newViewAnim = newView.animate();
-            k_3.add(change.b);
+            changeAnimations.add(change.newHolder);
             newViewAnim.translationX(0f).translationY(0f).setDuration(getChangeDuration()).alpha(1f)
                     .setListener(new NewChangeAnimatorListener(this, change, newViewAnim, newView))
                     .start();
@@ -264,9 +247,9 @@ public class BaseItemAnimator extends SimpleItemAnimator {
             }
         }
         for (int j = pendingChanges.size() - 1; j >= 0; j--) {
-            c change = pendingChanges.get(j);
+            ChangeInfo change = pendingChanges.get(j);
             endPendingChange(change, item);
-            if (change.a_4 == null && change.b == null) {
+            if (change.oldHolder == null && change.newHolder == null) {
                 pendingChanges.remove(j);
             }
         }
@@ -278,16 +261,16 @@ public class BaseItemAnimator extends SimpleItemAnimator {
             view.setAlpha(1f);
             dispatchAddFinished(item);
         }
-        a(this);
+        dispatchFinishedWhenDone(this);
     }
 
-    private void endPendingChange(c change, RecyclerView.ViewHolder item) {
+    private void endPendingChange(ChangeInfo change, RecyclerView.ViewHolder item) {
         boolean oldItem;
-        if (change.a_4 == item) {
-            change.a_4 = null;
+        if (change.oldHolder == item) {
+            change.oldHolder = null;
             oldItem = true;
-        } else if (change.b == item) {
-            change.b = null;
+        } else if (change.newHolder == item) {
+            change.newHolder = null;
             oldItem = false;
         } else {
             return;
@@ -315,21 +298,21 @@ public class BaseItemAnimator extends SimpleItemAnimator {
             dispatchAddFinished(holder);
         }
         for (int j = pendingChanges.size() - 1; j >= 0; j--) {
-            c change = pendingChanges.remove(j);
-            if (change.a_4 != null) {
-                endPendingChange(change, change.a_4);
+            ChangeInfo change = pendingChanges.remove(j);
+            if (change.oldHolder != null) {
+                endPendingChange(change, change.oldHolder);
             }
-            if (change.b != null) {
-                endPendingChange(change, change.b);
+            if (change.newHolder != null) {
+                endPendingChange(change, change.newHolder);
             }
         }
         if (!isRunning()) {
             return;
         }
         cancelAll(removeAnimations);
-        cancelAll(i);
+        cancelAll(moveAnimations);
         cancelAll(addAnimations);
-        cancelAll(k_3);
+        cancelAll(changeAnimations);
         dispatchAnimationsFinished();
     }
 
@@ -346,6 +329,6 @@ public class BaseItemAnimator extends SimpleItemAnimator {
     public boolean isRunning() {
         return !pendingRemovals.isEmpty() || !pendingAdditions.isEmpty() || !pendingMoves.isEmpty()
                 || !pendingChanges.isEmpty() || !removeAnimations.isEmpty() || !addAnimations.isEmpty()
-                || !i.isEmpty() || !k_3.isEmpty();
+                || !moveAnimations.isEmpty() || !changeAnimations.isEmpty();
     }
 }
