@@ -68,10 +68,9 @@ class NetSignalStrongActivity: MvvmActivity<ActivityNetSignalStrongBinding, NetS
 
     override fun initView() {
         //init wifiManager
-        var service = applicationContext.getSystemService(Context.WIFI_SERVICE)
         // checkAndRegisterReceiver dereferences this with !!, so it must be set before the first
         // onResume reaches that call.
-        wifiManager = service as WifiManager
+        wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         mViewDataBinding.btnBack.setOnClickListener(NetSignalBackClickListener(this))
         if (WifiHelper.getNetType(this) == 1) {
             wifiConnected = true

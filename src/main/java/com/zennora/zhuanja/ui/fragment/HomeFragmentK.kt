@@ -71,11 +71,9 @@ class HomeFragmentK : MvvmFragment<FragmentHomeNewBinding, HomeFragmentViewModel
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
         statusReceiver = WifiStatusReceiver()
         activity?.registerReceiver(statusReceiver, filter)
-        val context = activity?.applicationContext
-        val systemService = context?.getSystemService(Context.WIFI_SERVICE)
         // The cast throws if the fragment has no activity, because the service lookup then yields
         // null.
-        wifiManager = systemService as WifiManager
+        wifiManager = activity?.applicationContext?.getSystemService(Context.WIFI_SERVICE) as WifiManager
         provideViewModel().visibleState.value = NetworkStateUtils.getNetworkState(activity).value == 0
         mViewDataBinding.run {
             rvWifi.layoutManager = LinearLayoutManager(activity)

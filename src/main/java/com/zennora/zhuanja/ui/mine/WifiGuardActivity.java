@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.CountDownTimer;
-import android.text.SpannableString;
 import android.view.View;
 import android.widget.TextView;
 
@@ -117,8 +116,7 @@ public class WifiGuardActivity extends MvvmActivity {
             e.printStackTrace();
         }
 
-        SpannableString protectDaysSpannable = new SpannableString(protectDaysString);
-        protectDaysText.setText(protectDaysSpannable);
+        protectDaysText.setText(protectDaysString);
 
         Calendar calendar = Calendar.getInstance();
         // Deadline is three days from now in the device's locale, matching the three-day rule
@@ -173,10 +171,8 @@ public class WifiGuardActivity extends MvvmActivity {
             }
         });
 
-        ProgressDialog.Listener pdListener = new ProgressDialog.Listener() {
-        };
-
-        dialog = new ProgressDialog(this, R.style.progress_dialog, pdListener);
+        dialog = new ProgressDialog(this, R.style.progress_dialog, new ProgressDialog.Listener() {
+        });
     }
 
     @Override
